@@ -1,0 +1,18 @@
+// Server API stand-in.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.event.*;
+import org.bukkit.permissions.Permission;
+
+public class PluginManager {
+	List<Listener> listeners = new ArrayList<>();
+	public Set<String> permissions = new HashSet<>();
+	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
+	public void addPermission(Permission permission) { permissions.add(permission.getName()); }
+	public void removePermission(Permission permission) { permissions.remove(permission.getName()); }
+	public void callEvent(Object event) throws Exception {
+		for (Listener listener : listeners) for (Method method : listener.getClass().getMethods()) if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+	}
+}
