@@ -34,7 +34,7 @@ public class DeathListener implements Listener {
 	@EventHandler(
 	        // This is the priority. The Default one is NORMAL.
 	        priority = EventPriority.NORMAL)
-	public void Playerdeath(PlayerDeathEvent e) {
+	public void onPlayerDeath(PlayerDeathEvent e) {
 		
 		// Radius in which nearby entities are searched
 		int radius = 10;

@@ -17,7 +17,7 @@ public class InteractListener implements Listener{
         plugin = instance;
     }
 	@EventHandler(priority = EventPriority.NORMAL)
-    public void Playerdeath(PlayerInteractEntityEvent event) {
+    public void onPlayerInteract(PlayerInteractEntityEvent event) {
 		Player player = event.getPlayer();
 		// getInt yields 0 when firetime is absent, so the target's fire ticks become 0.
 		int firetime = this.plugin.getConfig().getInt("firetime");
