@@ -53,9 +53,8 @@ public class DeathListener implements Listener {
 	    {
 	    	// Remember the names of nearby players
 	    	if (b instanceof Player) {
-	    		Player found = (Player) b;
 	    		// Names are kept in a set, so a player seen again is stored only once.
-	    		players.add (found.getName());
+	    		players.add (b.getName());
 	    	}
 	    }
 	    	

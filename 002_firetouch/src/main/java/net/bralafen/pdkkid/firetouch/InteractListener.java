@@ -23,16 +23,14 @@ public class InteractListener implements Listener{
 		int firetime = this.plugin.getConfig().getInt("firetime");
 		if(player.hasPermission(new Permissions().player)) {
 		if(event.getRightClicked() instanceof Player) {
-			Entity victim = event.getRightClicked();
-			victim.setFireTicks(firetime);
+			event.getRightClicked().setFireTicks(firetime);
 		}
 		}
 		if(player.hasPermission(new Permissions().mobs)) {
 		// Every right-clicked entity, players included, passes this check, so the mobs permission
 		// alone also burns players.
 		if(event.getRightClicked() instanceof Entity) {
-			Entity victim = event.getRightClicked();
-			victim.setFireTicks(firetime);
+			event.getRightClicked().setFireTicks(firetime);
 		}
 		}
 	}
